@@ -19,14 +19,12 @@ public class RTest {
 			if (type == R.styleable.class) {
 				continue;
 			}
-			Integer typeByte = null;
-			for (Field field : type.getDeclaredFields()) {
+			Field[] fields = type.getDeclaredFields();
+			int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+			for (Field field : fields) {
 				int id = field.getInt(null);
 				assertEquals(field.getName(), 0x7f, id >>> 24);
-				if (typeByte == null) {
-					typeByte = (id >>> 16) & 0xff;
-				}
-				assertEquals(type.getSimpleName() + "." + field.getName(), (int) typeByte, (id >>> 16) & 0xff);
+				assertEquals(type.getSimpleName() + "." + field.getName(), typeByte, (id >>> 16) & 0xff);
 			}
 		}
 	}
